@@ -1,0 +1,9 @@
+package com.jalvotia.fancyTables.proxy;
+
+public class CommonProxy {
+	
+	public void registerRenders() {
+		
+	}
+
+}
