@@ -4,7 +4,10 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.creativetab.CreativeTabs;
@@ -54,8 +57,8 @@ public class Loader {
 
 	private static void print(boolean client) {
 		System.out.println(GameRegistry.blocks.size() + " blocks:");
-		for (String name : GameRegistry.blocks.keySet()) {
-			System.out.println("  block " + name + ": " + GameRegistry.blocks.get(name).material + ", tab " + GameRegistry.blocks.get(name).tab);
+		for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet()) {
+			System.out.println("  block " + block.getKey() + ": " + block.getValue().material + ", tab " + block.getValue().tab);
 		}
 		System.out.println(GameRegistry.items.size() + " items:");
 		for (String name : GameRegistry.items.keySet()) {
@@ -70,20 +73,18 @@ public class Loader {
 				}
 			}
 		}
-		System.out.println(GameRegistry.shaped.size() + " shaped recipes:");
-		for (GameRegistry.Recipe recipe : GameRegistry.shaped) {
-			System.out.println("  " + recipe);
-		}
-		System.out.println(GameRegistry.shapeless.size() + " shapeless recipes:");
-		for (GameRegistry.Recipe recipe : GameRegistry.shapeless) {
-			System.out.println("  " + recipe);
-		}
-		System.out.println(GameRegistry.smelting.size() + " smelting recipes:");
-		for (GameRegistry.Recipe recipe : GameRegistry.smelting) {
-			System.out.println("  " + recipe + ", " + recipe.experience + " xp");
-		}
+		printRecipes("shaped", GameRegistry.shaped);
+		printRecipes("shapeless", GameRegistry.shapeless);
+		printRecipes("smelting", GameRegistry.smelting);
 		for (CreativeTabs tab : CreativeTabs.tabs) {
 			System.out.println("tab " + tab.label + ": icon " + tab.func_78016_d() + ", background " + tab.background);
+		}
+	}
+
+	private static void printRecipes(String kind, List<GameRegistry.Recipe> recipes) {
+		System.out.println(recipes.size() + " " + kind + " recipes:");
+		for (GameRegistry.Recipe recipe : recipes) {
+			System.out.println("  " + recipe);
 		}
 	}
 }

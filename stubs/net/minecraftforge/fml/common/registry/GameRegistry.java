@@ -33,7 +33,7 @@ public class GameRegistry {
 
 		@Override
 		public String toString() {
-			return output + " <- " + (rows.isEmpty() ? inputs : rows + " " + key);
+			return output + " <- " + (rows.isEmpty() ? inputs : rows + " " + key) + (experience > 0 ? ", " + experience + " xp" : "");
 		}
 	}
 
