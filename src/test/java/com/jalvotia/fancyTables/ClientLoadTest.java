@@ -2,6 +2,7 @@ package com.jalvotia.fancyTables;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.io.ByteArrayOutputStream;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -79,6 +81,7 @@ public class ClientLoadTest {
 		assertEquals("ftcreativetab", FancyTablesMod.ftcreativetab.label);
 		assertSame(FTItems.placeholder, FancyTablesMod.ftcreativetab.func_78016_d());
 		assertEquals("FTCreativeTab.png", FancyTablesMod.ftcreativetab.background);
+		assertNotNull(asset("minecraft/textures/gui/container/creative_inventory/tab_FTCreativeTab.png"));
 	}
 
 	@Test
@@ -92,6 +95,23 @@ public class ClientLoadTest {
 	}
 
 	@Test
+	public void everyModelLocationHasItsItemModelAndEveryBlockItsBlockStateAndName() throws Exception {
+		for (Map<Integer, ModelResourceLocation> models : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values()) {
+			for (ModelResourceLocation model : models.values()) {
+				String[] location = model.toString().split("[:#]");
+				assertNotNull(model.toString(), asset(location[0] + "/models/item/" + location[1] + ".json"));
+			}
+		}
+		Properties names = new Properties();
+		names.load(asset("fancytables/lang/en_US.lang").openStream());
+		assertEquals("Fancy Tables", names.getProperty("itemGroup." + FancyTablesMod.ftcreativetab.label));
+		for (String name : GameRegistry.blocks.keySet()) {
+			assertNotNull(name, asset("fancytables/blockstates/" + name + ".json"));
+			assertNotNull(name, names.getProperty(GameRegistry.blocks.get(name).func_149739_a() + ".name"));
+		}
+	}
+
+	@Test
 	public void theRecipesAreAddedAsWritten() {
 		assertEquals(14, GameRegistry.shaped.size());
 		assertEquals(14, GameRegistry.shapeless.size());
@@ -102,6 +122,10 @@ public class ClientLoadTest {
 		assertEquals("1xtile.table1_1@0 <- [tile.table1, 1xtile.planks@0, 1xtile.planks@0, 1xtile.planks@0, 1xtile.planks@0]",
 				recipe(GameRegistry.shapeless, FTBlocks.table1_1));
 		assertEquals("1xtile.table1@0 <- [1xtile.table1_1@0], 0.2 xp", recipe(GameRegistry.smelting, FTBlocks.table1));
+	}
+
+	private static java.net.URL asset(String path) {
+		return ClientLoadTest.class.getResource("/assets/" + path);
 	}
 
 	private static String recipe(List<GameRegistry.Recipe> recipes, Block output) {
