@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -124,7 +125,7 @@ public class ClientLoadTest {
 		assertEquals("1xtile.table1@0 <- [1xtile.table1_1@0], 0.2 xp", recipe(GameRegistry.smelting, FTBlocks.table1));
 	}
 
-	private static java.net.URL asset(String path) {
+	private static URL asset(String path) {
 		return ClientLoadTest.class.getResource("/assets/" + path);
 	}
 
