@@ -81,13 +81,13 @@ public class CraftingManager {
 		GameRegistry.addRecipe(new ItemStack(FTBlocks.table12, 1), new Object[] {"AAA",
 																				"A A",
 																				"A A",
-																				'A', new ItemStack(Blocks.field_150364_r, 1, BlockPlanks.EnumType.DARK_OAK.func_176839_a())																																										
+																				'A', new ItemStack(Blocks.field_150363_s, 1, BlockPlanks.EnumType.DARK_OAK.func_176839_a() - 4)																																										
 																				});
 		
 		GameRegistry.addRecipe(new ItemStack(FTBlocks.table13, 1), new Object[] {"AAA",
 																				"A A",
 																				"A A",
-																				'A', new ItemStack(Blocks.field_150364_r, 1, BlockPlanks.EnumType.ACACIA.func_176839_a())																																										
+																				'A', new ItemStack(Blocks.field_150363_s, 1, BlockPlanks.EnumType.ACACIA.func_176839_a() - 4)																																										
 																				});
 		
 		GameRegistry.addRecipe(new ItemStack(FTBlocks.table14, 1), new Object[] {"AAA",
@@ -175,17 +175,17 @@ public class CraftingManager {
 		});
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(FTBlocks.table12_1), new Object[] {FTBlocks.table12,
-																						new ItemStack(Blocks.field_150364_r, 1, BlockPlanks.EnumType.DARK_OAK.func_176839_a()),
-																						new ItemStack(Blocks.field_150364_r, 1, BlockPlanks.EnumType.DARK_OAK.func_176839_a()),
-																						new ItemStack(Blocks.field_150364_r, 1, BlockPlanks.EnumType.DARK_OAK.func_176839_a()),
-																						new ItemStack(Blocks.field_150364_r, 1, BlockPlanks.EnumType.DARK_OAK.func_176839_a())
+																						new ItemStack(Blocks.field_150363_s, 1, BlockPlanks.EnumType.DARK_OAK.func_176839_a() - 4),
+																						new ItemStack(Blocks.field_150363_s, 1, BlockPlanks.EnumType.DARK_OAK.func_176839_a() - 4),
+																						new ItemStack(Blocks.field_150363_s, 1, BlockPlanks.EnumType.DARK_OAK.func_176839_a() - 4),
+																						new ItemStack(Blocks.field_150363_s, 1, BlockPlanks.EnumType.DARK_OAK.func_176839_a() - 4)
 		});
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(FTBlocks.table13_1), new Object[] {FTBlocks.table13,
-																						new ItemStack(Blocks.field_150364_r, 1, BlockPlanks.EnumType.ACACIA.func_176839_a()),
-																						new ItemStack(Blocks.field_150364_r, 1, BlockPlanks.EnumType.ACACIA.func_176839_a()),
-																						new ItemStack(Blocks.field_150364_r, 1, BlockPlanks.EnumType.ACACIA.func_176839_a()),
-																						new ItemStack(Blocks.field_150364_r, 1, BlockPlanks.EnumType.ACACIA.func_176839_a())
+																						new ItemStack(Blocks.field_150363_s, 1, BlockPlanks.EnumType.ACACIA.func_176839_a() - 4),
+																						new ItemStack(Blocks.field_150363_s, 1, BlockPlanks.EnumType.ACACIA.func_176839_a() - 4),
+																						new ItemStack(Blocks.field_150363_s, 1, BlockPlanks.EnumType.ACACIA.func_176839_a() - 4),
+																						new ItemStack(Blocks.field_150363_s, 1, BlockPlanks.EnumType.ACACIA.func_176839_a() - 4)
 		});
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(FTBlocks.table14_1), new Object[] {FTBlocks.table14,

@@ -122,6 +122,13 @@ public class ClientLoadTest {
 		assertEquals("1xtile.table8@0 <- [AAA, A A, A A] {A=1xtile.log@0}", recipe(GameRegistry.shaped, FTBlocks.table8));
 		assertEquals("1xtile.table1_1@0 <- [tile.table1, 1xtile.planks@0, 1xtile.planks@0, 1xtile.planks@0, 1xtile.planks@0]",
 				recipe(GameRegistry.shapeless, FTBlocks.table1_1));
+		// Dark oak and acacia logs are the second log block, at metadata 1 and 0
+		assertEquals("1xtile.table12@0 <- [AAA, A A, A A] {A=1xtile.log2@1}", recipe(GameRegistry.shaped, FTBlocks.table12));
+		assertEquals("1xtile.table13@0 <- [AAA, A A, A A] {A=1xtile.log2@0}", recipe(GameRegistry.shaped, FTBlocks.table13));
+		assertEquals("1xtile.table12_1@0 <- [tile.table12, 1xtile.log2@1, 1xtile.log2@1, 1xtile.log2@1, 1xtile.log2@1]",
+				recipe(GameRegistry.shapeless, FTBlocks.table12_1));
+		assertEquals("1xtile.table13_1@0 <- [tile.table13, 1xtile.log2@0, 1xtile.log2@0, 1xtile.log2@0, 1xtile.log2@0]",
+				recipe(GameRegistry.shapeless, FTBlocks.table13_1));
 		assertEquals("1xtile.table1@0 <- [1xtile.table1_1@0], 0.2 xp", recipe(GameRegistry.smelting, FTBlocks.table1));
 	}
 
