@@ -164,7 +164,7 @@ public class CraftingManager {
 																						new ItemStack(Blocks.field_150364_r, 1, BlockPlanks.EnumType.BIRCH.func_176839_a()),
 																						new ItemStack(Blocks.field_150364_r, 1, BlockPlanks.EnumType.BIRCH.func_176839_a()),
 																						new ItemStack(Blocks.field_150364_r, 1, BlockPlanks.EnumType.BIRCH.func_176839_a()),
-																						new ItemStack(Blocks.field_150364_r, 1, BlockPlanks.EnumType.BIRCH.func_176839_a()),
+																						new ItemStack(Blocks.field_150364_r, 1, BlockPlanks.EnumType.BIRCH.func_176839_a())
 		});
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(FTBlocks.table11_1), new Object[] {FTBlocks.table11,
